@@ -1,0 +1,45 @@
+package com.zenlavik.ims.wsClientIms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "_return" })
+@XmlRootElement(name = "releaseLoginIdResponse", namespace = "http://services.pccw.com")
+public class ReleaseLoginIdResponse {
+
+    // The field is named _return because return is a Java keyword. The name attribute maps it back
+    // to the return element, while propOrder must keep the Java name. A null value marshals as
+    // xsi:nil.
+    @XmlElement(name = "return", namespace = "http://services.pccw.com", nillable = true)
+    protected ImsLoginTransaction _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link ImsLoginTransaction }
+     * 
+     */
+    public ImsLoginTransaction getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *        allowed object is {@link ImsLoginTransaction }
+     * 
+     */
+    public void setReturn(ImsLoginTransaction value) {
+        this._return = value;
+    }
+}
