@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
-import java.util.function.Function;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
@@ -46,7 +45,9 @@ public class ImsSpringboardGatewayStub implements ImsSpringboardGatewayServicesP
 
     @Override
     public synchronized ImsLoginTransaction reserveLoginId(ImsLoginTransaction request) {
-        return log("reserveLoginId", describe(request), reserve(request), ImsSpringboardGatewayStub::describe);
+        ImsLoginTransaction reply = reserve(request);
+        log("reserveLoginId", describe(request), describe(reply));
+        return reply;
     }
 
     @Override
@@ -54,7 +55,8 @@ public class ImsSpringboardGatewayStub implements ImsSpringboardGatewayServicesP
         ImsLoginTransaction reply = isEmpty(request.getIdDocType()) || isEmpty(request.getIdDocNo())
             ? refuse(new ImsLoginTransaction(), "ID_DOC_EMPTY", "idDocType and idDocNo are required")
             : reserve(request);
-        return log("reservePcdLogin", describe(request), reply, ImsSpringboardGatewayStub::describe);
+        log("reservePcdLogin", describe(request), describe(reply));
+        return reply;
     }
 
     @Override
@@ -70,7 +72,8 @@ public class ImsSpringboardGatewayStub implements ImsSpringboardGatewayServicesP
             reservations.remove(request.getLoginID());
             reply.setReturnCode("0");
         }
-        return log("releaseLoginId", describe(request), reply, ImsSpringboardGatewayStub::describe);
+        log("releaseLoginId", describe(request), describe(reply));
+        return reply;
     }
 
     @Override
@@ -85,8 +88,9 @@ public class ImsSpringboardGatewayStub implements ImsSpringboardGatewayServicesP
             reply.setErrorCode(refusal[0]);
             reply.setErrorMsg(refusal[1]);
         }
-        return log("insertBomwebTmp", rowCounts(request), reply,
-            r -> "returnCode=" + r.getReturnCode() + " errorCode=" + r.getErrorCode() + " errorMsg=" + r.getErrorMsg());
+        log("insertBomwebTmp", rowCounts(request),
+            "returnCode=" + reply.getReturnCode() + " errorCode=" + reply.getErrorCode() + " errorMsg=" + reply.getErrorMsg());
+        return reply;
     }
 
     /** The errorCode and errorMsg that refuse these order rows, or null when they may be inserted. */
@@ -120,12 +124,8 @@ public class ImsSpringboardGatewayStub implements ImsSpringboardGatewayServicesP
                 && Objects.equals(held.getIdDocNo(), request.getIdDocNo()))) {
             return refuse(reply, "LOGIN_ID_HELD", "loginID " + request.getLoginID() + " is reserved for another ID document");
         }
-        if (held == null) {
-            held = reply;
-            held.setSessionID(UUID.randomUUID().toString());
-            reservations.put(request.getLoginID(), held);
-        }
-        reply.setSessionID(held.getSessionID());
+        reply.setSessionID(held != null ? held.getSessionID() : UUID.randomUUID().toString());
+        reservations.putIfAbsent(request.getLoginID(), reply);
         reply.setReturnCode("0");
         return reply;
     }
@@ -173,8 +173,7 @@ public class ImsSpringboardGatewayStub implements ImsSpringboardGatewayServicesP
         return counts.toString();
     }
 
-    private static <T> T log(String operation, String arrived, T reply, Function<T, String> answer) {
-        System.out.println(operation + " | got " + arrived + " | answered " + answer.apply(reply));
-        return reply;
+    private static void log(String operation, String arrived, String answered) {
+        System.out.println(operation + " | got " + arrived + " | answered " + answered);
     }
 }

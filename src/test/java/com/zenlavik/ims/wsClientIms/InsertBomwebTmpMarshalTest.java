@@ -3,7 +3,6 @@ package com.zenlavik.ims.wsClientIms;
 import static org.junit.Assert.assertEquals;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.Marshaller;
 import javax.xml.transform.dom.DOMResult;
 
 import org.junit.Test;
