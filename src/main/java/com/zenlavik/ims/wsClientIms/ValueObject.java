@@ -55,8 +55,8 @@ import javax.xml.bind.annotation.XmlType;
         BomwebCustomerTmpDTO.class, BomwebSubscItemDiscTmpDTO.class })
 public class ValueObject {
 
-    // These elements carry no namespace of their own, so they take the package namespace from
-    // package-info, not the ValueObject type's namespace. Wrapper types let each optional element
+    // These elements carry no namespace of their own, so they take the ValueObject type's
+    // namespace, not the package one from package-info. Wrapper types let each optional element
     // stay null when absent. A null field without nillable is left out on marshalling, so unset
     // flags and numbers never appear as false or 0.
     protected Boolean modified;
